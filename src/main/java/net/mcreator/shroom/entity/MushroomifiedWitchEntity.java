@@ -1,0 +1,34 @@
+package net.mcreator.shroom.entity;
+
+import net.mcreator.shroom.init.ShroomModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class MushroomifiedWitchEntity extends AnimatedMonsterEntity {
+	public MushroomifiedWitchEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ShroomModEntities.MUSHROOMIFIED_WITCH.get(), world);
+	}
+
+	public MushroomifiedWitchEntity(EntityType<MushroomifiedWitchEntity> type, Level world) {
+		super(type, world, "mushroomified_witch");
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ShroomModEntities.MUSHROOMIFIED_WITCH.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 26);
+		builder = builder.m_22268_(Attributes.f_22281_, 2);
+		return builder;
+	}
+}

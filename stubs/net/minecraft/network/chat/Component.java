@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Component: a translatable text, shown as its key (the stand-in loads no language files).
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component m_237115_(String key) {
+		return () -> key;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's RangedAttackGoal: the goal of attacking from afar.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
+	}
+}

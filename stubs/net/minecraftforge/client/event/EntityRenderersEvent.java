@@ -1,0 +1,16 @@
+// Stand-in for Forge's EntityRenderersEvent: takes each entity type's renderer provider.
+package net.minecraftforge.client.event;
+
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderersEvent {
+	public record RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers) {
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
+			this.providers.put(entityType, provider);
+		}
+	}
+}
