@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource, handed to random ticks and spawn rules.
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
 
 public interface RandomSource {

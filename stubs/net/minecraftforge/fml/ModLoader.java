@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading, as the game does at start: finds the mod in its own code source, joins its subscribers, builds it, posts the registry and setup events, makes the renderers.
+// Stand-in for Forge's mod loading at the game's start: finds, subscribes and builds the mod, posts the registry and setup events, makes the renderers.
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;
@@ -11,10 +11,8 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.CreativeModeTab;
@@ -37,7 +35,7 @@ public class ModLoader {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	public static final List<Item> INGREDIENTS = new ArrayList<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-	private static final List<ResourceKey<? extends Registry<?>>> ORDER = List.of(Registries.f_256840_, Registries.f_256747_, Registries.f_256913_, Registries.f_256939_, Registries.f_256929_, Registries.f_279569_);
+	private static final List<ResourceKey<?>> ORDER = List.of(Registries.f_256840_, Registries.f_256747_, Registries.f_256913_, Registries.f_256939_, Registries.f_256929_, Registries.f_279569_);
 	private static boolean loaded;
 
 	public static synchronized void load() throws Exception {
@@ -66,23 +64,16 @@ public class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256968_, INGREDIENTS));
-		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
-		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>())).providers()
+				.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 	}
 
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ResourceKey<? extends Registry<?>> key : ORDER) {
-			IForgeRegistry<?> registry = IForgeRegistry.of((ResourceKey) key);
-			System.out.println(key.m_135782_() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
-		}
-		IForgeRegistry<CreativeModeTab> tabs = IForgeRegistry.of(Registries.f_279569_);
-		for (ResourceLocation id : tabs.getKeys()) {
-			CreativeModeTab tab = tabs.getValue(id);
+		for (ResourceKey<?> key : ORDER)
+			System.out.println(key.m_135782_() + " (" + IForgeRegistry.of(key).getKeys().size() + "): " + IForgeRegistry.of(key).getKeys());
+		for (CreativeModeTab tab : IForgeRegistry.<CreativeModeTab>of(Registries.f_279569_).getValues())
 			System.out.println("tab " + tab.m_40786_().getString() + ": " + tab.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
-		}
 		System.out.println("ingredients tab adds: " + INGREDIENTS.stream().map(ForgeRegistries.ITEMS::getKey).toList());
 		System.out.println("entity types with attributes: " + ATTRIBUTES.size() + ", with renderers: " + RENDERERS.size());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: keeps a mod's suppliers and, on its registry's RegisterEvent, fills the registry.
+// Stand-in for Forge's DeferredRegister: fills its registry on the registry's RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -29,7 +29,6 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(IForgeRegistry.of(key), modid);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(this.modid, name));
 		this.entries.put((RegistryObject<T>) object, supplier);
@@ -42,7 +41,7 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey().equals(this.registry.getRegistryKey())) {
+		if (IForgeRegistry.of(event.getRegistryKey()) == this.registry) {
 			this.entries.forEach((object, supplier) -> {
 				object.value = supplier.get();
 				this.registry.entries.put(object.getId(), object.value);

@@ -1,31 +1,21 @@
-// Stand-in for Forge's IForgeRegistry: a registry's entries by id, in order; one registry a key.
+// Stand-in for Forge's IForgeRegistry: entries by id, in order; one registry a key.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<T> {
 	private static final Map<ResourceKey<?>, IForgeRegistry<?>> REGISTRIES = new HashMap<>();
 	final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-	private final ResourceKey<? extends Registry<T>> key;
 
-	private IForgeRegistry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T> IForgeRegistry<T> of(ResourceKey<? extends Registry<T>> key) {
-		return (IForgeRegistry<T>) REGISTRIES.computeIfAbsent(key, k -> new IForgeRegistry<>(key));
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return this.key;
+	public static <T> IForgeRegistry<T> of(ResourceKey<?> key) {
+		return (IForgeRegistry<T>) REGISTRIES.computeIfAbsent(key, k -> new IForgeRegistry<>());
 	}
 
 	public T getValue(ResourceLocation id) {
@@ -34,6 +24,10 @@ public class IForgeRegistry<T> {
 
 	public Set<ResourceLocation> getKeys() {
 		return this.entries.keySet();
+	}
+
+	public Collection<T> getValues() {
+		return this.entries.values();
 	}
 
 	public ResourceLocation getKey(T value) {

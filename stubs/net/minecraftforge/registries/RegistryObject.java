@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: an entry's id, and the entry once its registry is filled.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -18,7 +18,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return this.id;
 	}
 
-	@Override
 	public T get() {
 		return Objects.requireNonNull(this.value, () -> "Registry Object not present: " + this.id);
 	}

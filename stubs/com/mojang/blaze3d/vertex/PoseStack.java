@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoseStack, handed to a render call.
+// Stand-in for Minecraft's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

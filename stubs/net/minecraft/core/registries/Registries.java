@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: the keys of the registries the mod uses.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
@@ -22,6 +22,6 @@ public class Registries {
 	public static final ResourceKey<Registry<DamageType>> f_268580_ = key("damage_type");
 
 	private static <T> ResourceKey<Registry<T>> key(String name) {
-		return ResourceKey.m_135788_(new ResourceLocation("minecraft", name));
+		return new ResourceKey<>(new ResourceLocation("minecraft", "root"), new ResourceLocation("minecraft", name));
 	}
 }

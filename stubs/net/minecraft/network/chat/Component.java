@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a translatable text, shown as its key (the stand-in loads no language files).
+// Stand-in for Minecraft's Component: a translatable text, shown as its key.
 package net.minecraft.network.chat;
 
 public interface Component {

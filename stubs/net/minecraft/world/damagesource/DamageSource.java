@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: a damage type and the entity behind it.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
@@ -23,6 +23,6 @@ public class DamageSource {
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return this.type.m_203565_(key);
+		return this.type.key().equals(key);
 	}
 }

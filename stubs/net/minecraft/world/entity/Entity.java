@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its type, level, position, motion and synced data.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -8,7 +8,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	private final EntityType<?> type;
 	private final Level level;
 	private double x;
 	private double y;
@@ -16,16 +15,11 @@ public abstract class Entity {
 	private Vec3 motion = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 		this.m_8097_();
 	}
 
 	protected void m_8097_() {
-	}
-
-	public EntityType<?> m_6095_() {
-		return this.type;
 	}
 
 	public Level m_9236_() {
@@ -60,8 +54,5 @@ public abstract class Entity {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
-	}
-
-	public void m_8119_() {
 	}
 }

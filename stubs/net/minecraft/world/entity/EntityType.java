@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: makes its entities with the factory it was built with.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, effects, and a tick that posts Forge's LivingTickEvent.
+// Stand-in for Minecraft's LivingEntity: health, effects, and a tick that posts LivingTickEvent.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -32,13 +32,11 @@ public abstract class LivingEntity extends Entity {
 		return this.effects.get(effect);
 	}
 
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		this.health -= amount;
 		return true;
 	}
 
-	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: goal selectors that keep what is added, its attributes and its spawn rule.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements: each entity type's spawn rule, kept and applied.
+// Stand-in for Minecraft's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -16,7 +16,6 @@ public class SpawnPlacements {
 		RULES.put(type, rule);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		SpawnPredicate<T> rule = (SpawnPredicate<T>) RULES.get(type);
 		return rule == null || rule.m_217080_(type, level, reason, pos, random);

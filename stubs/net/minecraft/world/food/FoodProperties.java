@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties: what makes an item a food.
+// Stand-in for Minecraft's FoodProperties.
 package net.minecraft.world.food;
 
 public class FoodProperties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a title and the generator of its items.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: its properties, eating when it is a food, and the items that place blocks.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -19,7 +19,6 @@ public class Item implements ItemLike {
 		this.food = properties.food;
 	}
 
-	@Override
 	public Item m_5456_() {
 		return this;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem: a weapon of a tier.
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -8,7 +8,6 @@ public class SwordItem extends Item {
 		super(properties);
 	}
 
-	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return true;
 	}

@@ -25,18 +25,15 @@ public class Level implements LevelAccessor {
 		return this.clientSide;
 	}
 
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return this.blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		this.blocks.put(pos, state);
 		return true;
 	}
 
-	@Override
 	public RegistryAccess m_9598_() {
 		return new RegistryAccess();
 	}

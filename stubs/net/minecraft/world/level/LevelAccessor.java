@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: the blocks and registries of a level.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3: a motion's x, y and z.
+// Stand-in for Minecraft's Vec3.
 package net.minecraft.world.phys;
 
 public class Vec3 {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: takes each entity type's attributes.
+// Stand-in for Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod: marks a mod's class, and the classes whose static listeners join an event bus.
+// Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

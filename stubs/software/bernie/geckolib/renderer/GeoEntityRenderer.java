@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: its model gives the texture; a render runs the entity's controllers once.
+// Stand-in for GeckoLib's GeoEntityRenderer: the model's texture; a render runs each controller once.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -23,12 +23,10 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 		return this.model;
 	}
 
-	@Override
 	public ResourceLocation m_5478_(T entity) {
 		return this.model.getTextureResource(entity);
 	}
 
-	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		for (AnimationController<?> controller : entity.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values())
 			controller.process();

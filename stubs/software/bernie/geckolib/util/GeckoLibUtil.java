@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeckoLibUtil: makes instance caches.
+// Stand-in for GeckoLib's GeckoLibUtil.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.animatable.GeoEntity;

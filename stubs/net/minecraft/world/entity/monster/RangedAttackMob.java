@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedAttackMob: a mob that attacks from afar.
+// Stand-in for Minecraft's RangedAttackMob.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: abilities, an inventory, and dropping items into the level.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;

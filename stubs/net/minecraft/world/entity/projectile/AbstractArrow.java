@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: starts at its shooter, flies where it is shot, hurts what it hits.
+// Stand-in for Minecraft's AbstractArrow: starts at its shooter, flies where shot, hurts what it hits.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.Holder;
@@ -23,10 +23,6 @@ public abstract class AbstractArrow extends Entity {
 		this(type, level);
 		this.owner = shooter;
 		this.m_6034_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_());
-	}
-
-	public Entity m_19749_() {
-		return this.owner;
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: its one default state, and the item that places it.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -16,7 +16,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return this.defaultState;
 	}
 
-	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.get(this);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowerBlock: a flower.
+// Stand-in for Minecraft's FlowerBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.effect.MobEffect;

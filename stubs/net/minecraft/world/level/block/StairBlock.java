@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock: a stair.
+// Stand-in for Minecraft's StairBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: runs the mods' setup work.
+// Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent {

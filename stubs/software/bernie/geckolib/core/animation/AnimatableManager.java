@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableManager: an animatable's controllers by name.
+// Stand-in for GeckoLib's AnimatableManager.
 package software.bernie.geckolib.core.animation;
 
 import java.util.LinkedHashMap;

@@ -1,17 +1,15 @@
-// Stand-in for GeckoLib's AnimationController: asks its handler what to play, and keeps it.
+// Stand-in for GeckoLib's AnimationController.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoEntity> {
-	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation currentRawAnimation;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.handler = handler;
 	}
@@ -29,7 +27,7 @@ public class AnimationController<T extends GeoEntity> {
 	}
 
 	public void process() {
-		if (this.handler.handle(new AnimationState<>(this.animatable, this)) == PlayState.STOP)
+		if (this.handler.handle(new AnimationState<>(this)) == PlayState.STOP)
 			this.currentRawAnimation = null;
 	}
 

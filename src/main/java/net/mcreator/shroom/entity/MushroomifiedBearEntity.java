@@ -25,10 +25,6 @@ public class MushroomifiedBearEntity extends AnimatedMonsterEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
-		builder = builder.m_22268_(Attributes.f_22276_, 30);
-		builder = builder.m_22268_(Attributes.f_22281_, 6);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22281_, 6);
 	}
 }

@@ -42,10 +42,6 @@ public class MushroomifiedLlamaEntity extends AnimatedMonsterEntity implements R
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.175);
-		builder = builder.m_22268_(Attributes.f_22276_, 15);
-		builder = builder.m_22268_(Attributes.f_22281_, 2);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.175).m_22268_(Attributes.f_22276_, 15).m_22268_(Attributes.f_22281_, 2);
 	}
 }

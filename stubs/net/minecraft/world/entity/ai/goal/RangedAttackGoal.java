@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedAttackGoal: the goal of attacking from afar.
+// Stand-in for Minecraft's RangedAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.monster.RangedAttackMob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: the block properties builder and the hooks the game calls.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache: makes an animatable's controllers once.
+// Stand-in for GeckoLib's AnimatableInstanceCache.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.animatable.GeoEntity;
