@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's LivingEntity: health, effects, and a tick that posts LivingTickEvent.
 package net.minecraft.world.entity;
 
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -30,6 +31,10 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return this.effects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return this.effects.values();
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
