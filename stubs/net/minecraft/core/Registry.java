@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's Registry.
+// Stand-in for Minecraft's Registry: the type that registry keys name.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-
-public class Registry<T> {
-	public Holder<T> m_246971_(ResourceKey<T> key) {
-		return new Holder<>(key);
-	}
+public interface Registry<T> {
 }

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -32,10 +31,6 @@ public class Level implements LevelAccessor {
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		this.blocks.put(pos, state);
 		return true;
-	}
-
-	public RegistryAccess m_9598_() {
-		return new RegistryAccess();
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -17,15 +17,21 @@ import net.mcreator.shroom.init.ShroomModItems;
 import net.mcreator.shroom.init.ShroomModMobEffects;
 import net.mcreator.shroom.init.ShroomModTabs;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
@@ -78,6 +84,12 @@ class ShroomModTest {
 		level.m_7731_(new BlockPos(0, 63, 0), ShroomModBlocks.CORRUPTED_DIRT.get().m_49966_(), 3);
 		assertTrue(SpawnPlacements.m_217074_(ShroomModEntities.LEECH.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), null));
 		assertFalse(SpawnPlacements.m_217074_(ShroomModEntities.UNMUSHROOMIFIED.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 65, 0), null));
+		assertEquals(List.of(MeleeAttackGoal.class, NearestAttackableTargetGoal.class), goals(ShroomModEntities.MUSHROOMIFIED_GOLEM.get().m_20615_(level)));
+		assertEquals(List.of(RangedAttackGoal.class, NearestAttackableTargetGoal.class), goals(ShroomModEntities.MUSHROOMIFIED_LLAMA.get().m_20615_(level)));
+	}
+
+	static List goals(Mob mob) {
+		return Stream.concat(mob.f_21345_.m_148105_().stream(), mob.f_21346_.m_148105_().stream()).map(goal -> goal.m_26015_().getClass()).toList();
 	}
 
 	@Test
@@ -146,7 +158,7 @@ class ShroomModTest {
 		Player player = new Player(level);
 		LivingEntity enderman = ShroomModEntities.MUSHROOMIFIED_ENDERMAN.get().m_20615_(level);
 		enderman.m_6469_(new DamageSource(null), 2);
-		enderman.m_6469_(new DamageSource(null, player), 2);
+		enderman.m_6469_(new DamageSource(new Holder<>(DamageTypes.f_268464_), player), 2);
 		assertEquals(List.of(80, 80, 6000), durations(player, MobEffects.f_216964_, MobEffects.f_19604_, ShroomModMobEffects.SHROOMIFIED.get()));
 		assertEquals(16, enderman.m_21223_());
 	}
@@ -188,7 +200,7 @@ class ShroomModTest {
 	@Test
 	void nodeCorruptsWhatIsNearIt() {
 		ServerLevel level = new ServerLevel();
-		List<BlockPos> near = List.of(new BlockPos(0, 63, 2), new BlockPos(-1, 63, -1), new BlockPos(0, 64, 1), new BlockPos(-1, 64, 0), new BlockPos(0, 63, 0), new BlockPos(1, 64, 0));
+		List<BlockPos> near = List.of(new BlockPos(0, 63, 2), new BlockPos(-1, 63, -1), new BlockPos(0, 64, 1), new BlockPos(-1, 64, 0), new BlockPos(0, 63, 0), new BlockPos(2, 64, 0));
 		List<Block> before = List.of(Blocks.f_50440_, Blocks.f_50493_, Blocks.f_49999_, Blocks.f_50034_, ShroomModBlocks.FLESH_BLOCK.get(), Blocks.f_50440_);
 		for (int i = 0; i < 6; i++)
 			level.m_7731_(near.get(i), before.get(i).m_49966_(), 3);

@@ -24,7 +24,7 @@ public class MushroomifiedEndermanEntity extends AnimatedMonsterEntity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		Enderman_HurtProcedure.execute(this.m_9236_(), source.m_7639_());
+		Enderman_HurtProcedure.execute(this.m_9236_(), source, source.m_7639_());
 		return super.m_6469_(source, amount);
 	}
 

@@ -27,7 +27,6 @@ public class MushroomifiedLlamaEntity extends AnimatedMonsterEntity implements R
 
 	@Override
 	protected void m_8099_() {
-		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
 	}

@@ -22,6 +22,10 @@ public class UnmushroomifiedEntity extends AnimatedMonsterEntity {
 	}
 
 	@Override
+	protected void m_8099_() {
+	}
+
+	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		SpeedLilBroProcedure.execute(this);
 		return super.m_6469_(source, amount);

@@ -1,7 +1,6 @@
 package net.mcreator.shroom.procedures;
 
 import net.mcreator.shroom.init.ShroomModMobEffects;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -11,10 +10,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class Enderman_HurtProcedure {
-	public static void execute(LevelAccessor world, Entity sourceentity) {
+	public static void execute(LevelAccessor world, DamageSource damagesource, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if (new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)).m_276093_(DamageTypes.f_268464_)) {
+		if (damagesource.m_276093_(DamageTypes.f_268464_)) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 80, 3, true, false));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -1,13 +1,17 @@
 // Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 public class GoalSelector {
-	private final List<Goal> goals = new ArrayList<>();
+	private final Set<WrappedGoal> goals = new LinkedHashSet<>();
 
 	public void m_25352_(int priority, Goal goal) {
-		this.goals.add(goal);
+		this.goals.add(new WrappedGoal(priority, goal));
+	}
+
+	public Set<WrappedGoal> m_148105_() {
+		return this.goals;
 	}
 }
