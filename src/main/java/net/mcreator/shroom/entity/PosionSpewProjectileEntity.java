@@ -41,7 +41,7 @@ public class PosionSpewProjectileEntity extends AbstractArrow implements ItemSup
 		double dx = target.m_20185_() - entity.m_20185_();
 		double dy = target.m_20186_() - entity.m_20186_();
 		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
+		entityarrow.m_6686_(dx, dy + Math.hypot(dx, dz) * 0.2F, dz, 2f, 12.0F);
 		entityarrow.m_36781_(5);
 		entity.m_9236_().m_7967_(entityarrow);
 		return entityarrow;
